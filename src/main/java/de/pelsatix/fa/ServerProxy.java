@@ -1,0 +1,9 @@
+package de.pelsatix.fa;
+
+public class ServerProxy extends CommonProxy
+{
+    @Override
+    public void registerRenders()
+    {
+    }
+}
