@@ -17,7 +17,7 @@ public class Events {
 	
 	// Spawns a footstep particle every few ticks while the player walks on the ground
 	@SubscribeEvent
-	public void onFootStep(LivingEvent.LivingUpdateEvent e) {
+	public synchronized void onFootStep(LivingEvent.LivingUpdateEvent e) {
 		// Checks the type before the cast, because the event fires for every living entity.
 		if(e.entityLiving != null && (Object)e.entityLiving instanceof EntityPlayer) {
 			EntityPlayer en = (EntityPlayer)(Object)e.entityLiving;
