@@ -19,8 +19,8 @@ public class Events {
 	@SubscribeEvent
 	public synchronized void onFootStep(LivingEvent.LivingUpdateEvent e) {
 		// Checks the type before the cast, because the event fires for every living entity.
-		if(e.entityLiving != null && (Object)e.entityLiving instanceof EntityPlayer) {
-			EntityPlayer en = (EntityPlayer)(Object)e.entityLiving;
+		if(e.entityLiving != null && e.entityLiving instanceof EntityPlayer) {
+			EntityPlayer en = (EntityPlayer)e.entityLiving;
 			
 			if((en.field_70159_w != 0 || en.field_70179_y!=0)&&en.field_70122_E && !en.func_70617_f_() && !en.func_70090_H()) {
 				cd--;
