@@ -27,8 +27,6 @@ public class Events {
 				if(cd == 0) {
 					cd = 4;
 				World world = en.field_70170_p;
-				double posY = Math.floor(en.field_70163_u);
-				double posZ = Math.subtractExact(0,1);
 
 				double xs = en.field_70165_t;
 				double ys = en.field_70161_v;
