@@ -29,15 +29,15 @@ public class Events {
 				World world = en.field_70170_p;
 
 				double xs = en.field_70165_t;
-				double ys = en.field_70161_v;
+				double zs = en.field_70161_v;
 
 				if(foot) {
 					foot = false;
 				// The particle is placed 1.5 below field_70163_u.
-				world.func_72869_a("footstep",xs,en.field_70163_u- 1.5, ys, 0.0, 0.0, 0.0);
+				world.func_72869_a("footstep",xs,en.field_70163_u- 1.5, zs, 0.0, 0.0, 0.0);
 				}else {
 					foot=true;
-					world.func_72869_a("footstep",xs,en.field_70163_u- 1.5, ys, 0.0, 0.0, 0.0);
+					world.func_72869_a("footstep",xs,en.field_70163_u- 1.5, zs, 0.0, 0.0, 0.0);
 				}
 				}
 			}
